@@ -1,0 +1,10 @@
+package net.mcreator.origins.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MudBlockIsPlacedByProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_(ParticleTypes.f_123804_, x, y, z, (double) 0, (double) 1, (double) 0);
+	}
+}
