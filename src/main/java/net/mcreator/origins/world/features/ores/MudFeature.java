@@ -42,7 +42,7 @@ public class MudFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MudFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("origins:mud", FEATURE, new OreConfiguration(MudFeatureRuleTest.INSTANCE, ((Block) OriginsModBlocks.MUD.get()).m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("origins:mud", FEATURE, new OreConfiguration(MudFeatureRuleTest.INSTANCE, OriginsModBlocks.MUD.get().m_49966_(), 16));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("origins:mud", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
 		return FEATURE;
